@@ -1,0 +1,7 @@
+package net.evvevia.mossballs.food;
+
+/**
+ * Empty holder class; nothing here is referenced by the shown items.
+ */
+public class SpoonFoods {
+}
