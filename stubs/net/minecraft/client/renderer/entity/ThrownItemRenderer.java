@@ -1,0 +1,7 @@
+// Host stand-in.
+package net.minecraft.client.renderer.entity;
+
+public class ThrownItemRenderer {
+    public ThrownItemRenderer(EntityRendererProvider.Context pContext) {
+    }
+}

@@ -1,0 +1,10 @@
+// Host stand-in.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.world.entity.Entity;
+
+public class DamageSources {
+    public DamageSource m_269390_(Entity pProjectile, Entity pThrower) {
+        return new DamageSource(pProjectile, pThrower);
+    }
+}
