@@ -34,11 +34,11 @@ public class SwordCraftingItem extends TieredItem implements Vanishable {
         super(pTier, pProperties);
         // Stored damage is the constructor modifier plus the tier bonus; with modifier 0 the tier
         // bonus alone decides it.
-        this.attackDamage = (float)pAttackDamageModifier + pTier.m_6631_();
+        this.attackDamage = pAttackDamageModifier + pTier.m_6631_();
         ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
         // Attack damage and speed modifiers are built once and shared by every stack of this item.
-        builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Weapon modifier", (double)this.attackDamage, AttributeModifier.Operation.ADDITION));
-        builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Weapon modifier", (double)pAttackSpeedModifier, AttributeModifier.Operation.ADDITION));
+        builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Weapon modifier", this.attackDamage, AttributeModifier.Operation.ADDITION));
+        builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Weapon modifier", pAttackSpeedModifier, AttributeModifier.Operation.ADDITION));
 
         this.defaultModifiers = builder.build();
     }
@@ -65,8 +65,8 @@ public class SwordCraftingItem extends TieredItem implements Vanishable {
     public boolean m_7579_(ItemStack pStack, LivingEntity pTarget, LivingEntity pAttacker) {
         // Each hit costs 1 durability; the callback plays the break effect for the main hand when
         // it runs out.
-        pStack.m_41622_(1, pAttacker, (p_43296_) -> {
-            p_43296_.m_21166_(EquipmentSlot.MAINHAND);
+        pStack.m_41622_(1, pAttacker, (pEntity) -> {
+            pEntity.m_21166_(EquipmentSlot.MAINHAND);
         });
         return true;
     }
@@ -74,8 +74,8 @@ public class SwordCraftingItem extends TieredItem implements Vanishable {
     public boolean m_6813_(ItemStack pStack, Level pLevel, BlockState pState, BlockPos pPos, LivingEntity pEntityLiving) {
         // Blocks that break instantly (hardness 0) cost no durability; others cost 2.
         if (pState.m_60800_(pLevel, pPos) != 0.0F) {
-            pStack.m_41622_(2, pEntityLiving, (p_43276_) -> {
-                p_43276_.m_21166_(EquipmentSlot.MAINHAND);
+            pStack.m_41622_(2, pEntityLiving, (pEntity) -> {
+                pEntity.m_21166_(EquipmentSlot.MAINHAND);
             });
         }
 
