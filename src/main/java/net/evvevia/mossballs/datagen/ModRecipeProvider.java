@@ -122,16 +122,16 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
     /**
      * Smelting helper that adds the "_from_smelting" suffix to each recipe id.
      */
-    protected static void m_246272_(Consumer<FinishedRecipe> p_249685_, List<ItemLike> p_250432_, RecipeCategory p_250697_, ItemLike p_251183_, float p_249707_, int p_250387_, String p_251315_) {
-        m_245809_(p_249685_, RecipeSerializer.f_44091_, p_250432_, p_250697_, p_251183_, p_249707_, p_250387_, p_251315_, "_from_smelting");
+    protected static void m_246272_(Consumer<FinishedRecipe> pRecipeOutput, List<ItemLike> pIngredients, RecipeCategory pCategory, ItemLike pResult, float pExperience, int pCookingTime, String pGroup) {
+        m_245809_(pRecipeOutput, RecipeSerializer.f_44091_, pIngredients, pCategory, pResult, pExperience, pCookingTime, pGroup, "_from_smelting");
     }
 
     /**
      * Blasting helper that adds the "_from_blasting" suffix, keeping its ids apart from smelting
      * ids for the same item.
      */
-    protected static void m_245412_(Consumer<FinishedRecipe> p_251614_, List<ItemLike> p_251933_, RecipeCategory p_251468_, ItemLike p_252216_, float p_249970_, int p_251748_, String p_250991_) {
-        m_245809_(p_251614_, RecipeSerializer.f_44092_, p_251933_, p_251468_, p_252216_, p_249970_, p_251748_, p_250991_, "_from_blasting");
+    protected static void m_245412_(Consumer<FinishedRecipe> pRecipeOutput, List<ItemLike> pIngredients, RecipeCategory pCategory, ItemLike pResult, float pExperience, int pCookingTime, String pGroup) {
+        m_245809_(pRecipeOutput, RecipeSerializer.f_44092_, pIngredients, pCategory, pResult, pExperience, pCookingTime, pGroup, "_from_blasting");
     }
 
     /**
@@ -139,9 +139,9 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
      * mossballs:<result>_from_smelting_<input>. An empty input list writes nothing; duplicate
      * inputs collide on the same id.
      */
-    protected static void m_245809_(Consumer<FinishedRecipe> p_250695_, RecipeSerializer<? extends AbstractCookingRecipe> p_251187_, List<ItemLike> p_250800_, RecipeCategory p_250383_, ItemLike p_251017_, float p_249844_, int p_251642_, String p_249229_, String p_249961_) {
-        for(ItemLike itemlike : p_250800_) {
-            SimpleCookingRecipeBuilder.m_247607_(Ingredient.m_43929_(itemlike), p_250383_, p_251017_, p_249844_, p_251642_, p_251187_).m_126145_(p_249229_).m_126132_(m_176602_(itemlike), m_125977_(itemlike)).m_176500_(p_250695_, "mossballs:" + m_176632_(p_251017_) + p_249961_ + "_" + m_176632_(itemlike));
+    protected static void m_245809_(Consumer<FinishedRecipe> pRecipeOutput, RecipeSerializer<? extends AbstractCookingRecipe> pCookingSerializer, List<ItemLike> pIngredients, RecipeCategory pCategory, ItemLike pResult, float pExperience, int pCookingTime, String pGroup, String pSuffix) {
+        for(ItemLike itemlike : pIngredients) {
+            SimpleCookingRecipeBuilder.m_247607_(Ingredient.m_43929_(itemlike), pCategory, pResult, pExperience, pCookingTime, pCookingSerializer).m_126145_(pGroup).m_126132_(m_176602_(itemlike), m_125977_(itemlike)).m_176500_(pRecipeOutput, "mossballs:" + m_176632_(pResult) + pSuffix + "_" + m_176632_(itemlike));
         }
 
     }
