@@ -16,15 +16,15 @@ public class DurabilityCraftingIngredient extends Item {
     @Override
     public ItemStack getCraftingRemainingItem(ItemStack itemStack) {
         // Works on a copy so the stack consumed by the recipe is left untouched.
-        var pDamagedStack = itemStack.m_41777_();
+        var damagedStack = itemStack.m_41777_();
         // A fixed seed and no player means the damage roll is repeatable and no player stats or
         // triggers are touched.
-        var bDamagedStackBroken = pDamagedStack.m_220157_(1, RandomSource.m_216335_(0L), null);
-        if(bDamagedStackBroken) {
+        var damagedStackBroken = damagedStack.m_220157_(1, RandomSource.m_216335_(0L), null);
+        if(damagedStackBroken) {
             return ItemStack.f_41583_; // return nothing if item broken
         }
         else { // otherwise return the damaged item
-            return pDamagedStack;
+            return damagedStack;
         }
     }
 

@@ -102,13 +102,13 @@ public class SwordCraftingItem extends TieredItem implements Vanishable {
     public ItemStack getCraftingRemainingItem(ItemStack itemStack) {
         // Same crafting-remainder logic as DurabilityCraftingIngredient: copy, damage by 1 with a
         // fixed seed, empty if broken.
-        var pDamagedStack = itemStack.m_41777_();
-        var bDamagedStackBroken = pDamagedStack.m_220157_(1, RandomSource.m_216335_(0L), null);
-        if(bDamagedStackBroken) {
+        var damagedStack = itemStack.m_41777_();
+        var damagedStackBroken = damagedStack.m_220157_(1, RandomSource.m_216335_(0L), null);
+        if(damagedStackBroken) {
             return ItemStack.f_41583_; // return nothing if item broken
         }
         else { // otherwise return the damaged item
-            return pDamagedStack;
+            return damagedStack;
         }
     }
 
