@@ -18,7 +18,7 @@ public class ModCreativeModeTab{
      * The icon supplier calls MOSS_BALL.get(), which only works once the item registry has been
      * filled.
      */
-    public static final RegistryObject<CreativeModeTab> TUTORIAL_TAB = CREATIVE_MODE_TABS.register("mossballs_tab", () -> CreativeModeTab.builder()
+    public static final RegistryObject<CreativeModeTab> MOSSBALLS_TAB = CREATIVE_MODE_TABS.register("mossballs_tab", () -> CreativeModeTab.builder()
             .m_257737_(() -> new ItemStack(ModItems.MOSS_BALL.get()))
             .m_257941_(Component.m_237115_("creativetab.mossballs_tab"))
             .m_257501_((pParameters, pOutput) ->

@@ -56,14 +56,14 @@ class MossBallsTest {
     void loadingRegistersEveryEntryUnderMossballs() throws IOException {
         assertEquals(ITEMS.stream().map(name -> new ResourceLocation("mossballs", name)).toList(),
                 ForgeRegistries.ITEMS.getEntries().keySet().stream().filter(id -> id.m_135827_().equals("mossballs")).toList());
-        assertSame(ModCreativeModeTab.TUTORIAL_TAB.get(), Registries.f_279569_.getEntries().get(new ResourceLocation("mossballs:mossballs_tab")));
+        assertSame(ModCreativeModeTab.MOSSBALLS_TAB.get(), Registries.f_279569_.getEntries().get(new ResourceLocation("mossballs:mossballs_tab")));
         assertSame(ModEntities.ROCK_SNOWBALL_PROJECTILE.get(), ForgeRegistries.ENTITY_TYPES.getEntries().get(new ResourceLocation("mossballs:rock_snowball_projectile")));
         assertTrue(resource("/META-INF/mods.toml").contains("modId=\"mossballs\""));
     }
 
     @Test
     void tabListsTheItemsInOrderWithTheirNames() throws IOException {
-        CreativeModeTab tab = ModCreativeModeTab.TUTORIAL_TAB.get();
+        CreativeModeTab tab = ModCreativeModeTab.MOSSBALLS_TAB.get();
         JsonObject lang = JsonParser.parseString(resource("/assets/mossballs/lang/en_us.json")).getAsJsonObject();
         assertSame(ModItems.MOSS_BALL.get(), tab.icon.get().item);
         assertTrue(lang.has(tab.title.key()));
