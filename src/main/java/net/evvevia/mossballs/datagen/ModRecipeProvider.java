@@ -58,10 +58,10 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
      * B_
      * B=bread slice M=moss ball J=Glowberry Jam K=Knife
      */
-    protected static void JamSandwichCraft(RegistryObject<Item> breadSlice, RegistryObject<Item> mossBall, RegistryObject<Item> jam, RegistryObject<Item> knife, RegistryObject<Item> glowberriesbJSandwich, Consumer<FinishedRecipe> pRecipeOutput) {
+    protected static void JamSandwichCraft(RegistryObject<Item> breadSlice, RegistryObject<Item> mossBall, RegistryObject<Item> jam, RegistryObject<Item> knife, RegistryObject<Item> jamSandwich, Consumer<FinishedRecipe> pRecipeOutput) {
         // Shaped recipe: the blank in "B " leaves that grid cell empty, so the 2x3 shape matches
         // only that layout. The unlock criterion is holding a bread slice.
-        ShapedRecipeBuilder.m_245327_(RecipeCategory.MISC, glowberriesbJSandwich.get())
+        ShapedRecipeBuilder.m_245327_(RecipeCategory.MISC, jamSandwich.get())
                 .m_126130_("BK")
                 .m_126130_("MJ")
                 .m_126130_("B ")
